@@ -1,0 +1,31 @@
+package net.mcreator.scarlat_spruce_forest.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class PulplytkazeszkarlatnegoswierkuBlock extends SlabBlock {
+    public PulplytkazeszkarlatnegoswierkuBlock(Properties properties) {
+        // Unlike the door and trapdoor, the slab keeps occlusion and redstone conduction at their
+        // defaults.
+        super(properties.ignitedByLava().instrument(NoteBlockInstrument.BASS).sound(SoundType.WOOD).strength(0.4F, 5F));
+    }
+
+    /**
+     * Fire chance and spread are both 1, as on the fence, door and trapdoor. A value of 0 would
+     * stop the slab burning.
+     */
+    @Override
+    public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+        return 1;
+    }
+
+    @Override
+    public int getFireSpreadSpeed(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+        return 1;
+    }
+}
