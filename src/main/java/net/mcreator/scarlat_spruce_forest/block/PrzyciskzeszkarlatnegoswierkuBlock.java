@@ -1,0 +1,30 @@
+package net.mcreator.scarlat_spruce_forest.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class PrzyciskzeszkarlatnegoswierkuBlock extends ButtonBlock {
+    public PrzyciskzeszkarlatnegoswierkuBlock(Properties properties) {
+        // BlockSetType.OAK gives the wooden sounds. The button stays pressed for 30 ticks.
+        super(BlockSetType.OAK, 30, properties.ignitedByLava().instrument(NoteBlockInstrument.BASS).sound(SoundType.WOOD).strength(0.4F, 5F).noCollission());
+    }
+
+    /**
+     * Fire values are 1, as on the other wooden blocks.
+     */
+    @Override
+    public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+        return 1;
+    }
+
+    @Override
+    public int getFireSpreadSpeed(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+        return 1;
+    }
+}

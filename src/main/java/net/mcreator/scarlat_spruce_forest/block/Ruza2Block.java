@@ -1,0 +1,11 @@
+package net.mcreator.scarlat_spruce_forest.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class Ruza2Block extends Block {
+    public Ruza2Block(Properties properties) {
+        // Breaks at once; entities walk through it.
+        super(properties.sound(SoundType.GRASS).instabreak().noCollission().noOcclusion());
+    }
+}
